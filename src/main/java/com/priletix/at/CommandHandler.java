@@ -50,6 +50,6 @@ public class CommandHandler implements CommandExecutor {
         } else {
             sender.sendMessage(ChatColor.DARK_RED + "Arrow Teleportation commands can only be used in-game!");
         }
-        return false;
+        return true;
     }
 }
